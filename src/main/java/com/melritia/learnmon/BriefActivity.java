@@ -3,7 +3,7 @@ package com.melritia.learnmon;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.aq;
+import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -66,7 +66,7 @@ public class BriefActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem menuItem) {
 		switch (menuItem.getItemId()) {
 		case android.R.id.home:
-			aq.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 		}
 		// Returns true for every item, so no selection is ever passed on to the superclass
 		// handler.

@@ -2,7 +2,7 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
+import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Screen that lists eating phrases. Taps go to PhraseClickListener, which is given this activity
  * and so can reach the public fields below.
  */
-public class EatingPhrasesActivity extends android.support.v7.app.e {
+public class EatingPhrasesActivity extends android.support.v7.app.AppCompatActivity {
 
 	public ListView listView;
 
@@ -149,7 +149,7 @@ public class EatingPhrasesActivity extends android.support.v7.app.e {
 		// The content view must be set before the findViewById calls below, which otherwise find
 		// no views.
 		setContentView(R.layout.b);
-		f().b(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// create() returns a player that is already prepared, so start() can follow without a
 		// prepare() call.
 		greetingPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
@@ -173,7 +173,7 @@ public class EatingPhrasesActivity extends android.support.v7.app.e {
 		// android.R.id.home is the id sent by the action bar's home/up button.
 		switch (item.getItemId()) {
 		case android.R.id.home:
-			aq.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 			return true;
 		}
 		// Every other item is also reported as handled, so none of them reach the superclass

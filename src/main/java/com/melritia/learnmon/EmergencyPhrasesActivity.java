@@ -2,7 +2,7 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
+import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Uses the same layout, view ids and menu handling as EatingPhrasesActivity; only the phrases, the
  * audio ids and the click listener differ.
  */
-public class EmergencyPhrasesActivity extends android.support.v7.app.e {
+public class EmergencyPhrasesActivity extends android.support.v7.app.AppCompatActivity {
 	public ListView listView;
 
 	public TextView firstTextView;
@@ -68,7 +68,7 @@ public class EmergencyPhrasesActivity extends android.support.v7.app.e {
 		super.onCreate(savedInstanceState);
 		// This must come before the findViewById calls, which search this layout.
 		setContentView(R.layout.b);
-		f().b(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		greetingPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
 		// set listview, text views and adapter
 		listView = (ListView) findViewById(R.id.listView1);
@@ -87,7 +87,7 @@ public class EmergencyPhrasesActivity extends android.support.v7.app.e {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case android.R.id.home:
-			aq.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 			return true;
 		}
 		// Any item other than home is also reported as handled, so the superclass never sees it.

@@ -2,8 +2,8 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
-import android.support.v7.app.e;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Lists the family phrases. Entry i of phrases and entry i of audioResIds belong to the same row,
  * so list position is the only link between a phrase and its clip.
  */
-public class FamilyPhrasesActivity extends e {
+public class FamilyPhrasesActivity extends AppCompatActivity {
 
 	public MediaPlayer player;
 	public ListView listView;	
@@ -80,7 +80,7 @@ public class FamilyPhrasesActivity extends e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b);
     
-        f().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
         // The field starts with the greeting clip, not a family clip; onPause stops whatever
         // player this field holds at that moment.
@@ -108,9 +108,9 @@ public class FamilyPhrasesActivity extends e {
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
         // Every menu item returns true, so none reaches the superclass handler; only the home item
-        // leads to aq.a(this).
+        // leads to NavUtils.navigateUpFromSameTask(this).
         if(item.getItemId() == android.R.id.home) {
-        	aq.a(this);
+        	NavUtils.navigateUpFromSameTask(this);
 	    } 
         return true;
     }

@@ -2,8 +2,8 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
-import android.support.v7.app.e;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -13,7 +13,7 @@ import android.widget.TextView;
  * Lists the feeling-sick phrases, reusing the layout, ids and greeting player setup of
  * FamilyPhrasesActivity; only the phrase and clip arrays and the click listener differ.
  */
-public class FeelingSickPhrasesActivity extends e {
+public class FeelingSickPhrasesActivity extends AppCompatActivity {
 
 	public MediaPlayer player;
 	public ListView listView;	
@@ -132,7 +132,7 @@ public class FeelingSickPhrasesActivity extends e {
         // for a missing id, and listView.setAdapter below would then throw.
         setContentView(R.layout.b);
     
-        f().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
         // MediaPlayer.create hands back a player already prepared. Here it is built from the
         // greeting clip, not from any clip in audioResIds.
@@ -159,9 +159,9 @@ public class FeelingSickPhrasesActivity extends e {
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
         // Returns true for every item, so nothing is passed on to the superclass; only home
-        // triggers aq.a(this).
+        // triggers NavUtils.navigateUpFromSameTask(this).
         if(item.getItemId() == android.R.id.home) {
-        	 aq.a(this);
+        	 NavUtils.navigateUpFromSameTask(this);
 	    } 
         return true;
     }

@@ -2,7 +2,7 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
+import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Screen that lists number words and hands row clicks to WordClickListener, which is given this
  * activity.
  */
-public class NumbersActivity extends android.support.v7.app.e {
+public class NumbersActivity extends android.support.v7.app.AppCompatActivity {
 
 	public MediaPlayer mediaPlayer;
 	public TextView firstTextView;
@@ -70,7 +70,7 @@ public class NumbersActivity extends android.support.v7.app.e {
 		// Must run before the findViewById calls below. Each id must exist in R.layout.b, or the
 		// lookup returns null and setAdapter throws.
 		setContentView(R.layout.b);
-		f().b(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// Built with greeting_1_f before the click listener is attached, so the field is already
 		// set when the first click can arrive.
 		mediaPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
@@ -95,7 +95,7 @@ public class NumbersActivity extends android.support.v7.app.e {
 		// Both paths return true, so every menu item counts as handled and
 		// super.onOptionsItemSelected is never reached.
 		if (id == android.R.id.home) {
-			aq.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 			return true;
 		}
 		

@@ -2,7 +2,7 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
+import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,14 +12,14 @@ import android.widget.TextView;
  * Time phrase screen. It matches NumbersActivity except for its data, its click listener and how
  * it returns menu items. Both arrays hold 57 entries.
  */
-public class TimeActivity extends android.support.v7.app.e {
-    public TextView txview1,txview2,txview3;
+public class TimeActivity extends android.support.v7.app.AppCompatActivity {
+    public TextView titleView,subtitleView,footerView;
     public ListView listView;
     public ArrayAdapter listItemAdapter;
-    public MediaPlayer qmedia;
+    public MediaPlayer player;
     /**
      * 57 entries, one list row each, shown in this order. Adding or removing a phrase shifts every
-     * later position, so audioResource must change at the same index.
+     * later position, so timeAudioIds must change at the same index.
      */
     public String[] mListItems =  {
             "\u1018\u101a\u1039\u108f\u103d\u1005\u1039\u1014\u102c\u101b\u102e\u1011\u102d\u102f\u1038\u103b\u1015\u102e\u101c\u1032\u104b",
@@ -84,7 +84,7 @@ public class TimeActivity extends android.support.v7.app.e {
      * 57 entries numbered without gaps, so index i is time_(i+1): index 0 is time_1 and index 56
      * is time_57. Inserting in the middle breaks that pattern for every later entry.
      */
-    public int[] audioResource = {
+    public int[] timeAudioIds = {
             R.raw.time_1_f,
             R.raw.time_2_f,
             R.raw.time_3_f,
@@ -152,14 +152,14 @@ public class TimeActivity extends android.support.v7.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b);
         // show the home/up button in the action bar
-        f().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The greeting clip is loaded here as well, not a time clip. onPause calls stop() on this
         // field every time, so it must be set before the activity can pause.
-        qmedia = MediaPlayer.create(this, R.raw.greeting_1_f);
+        player = MediaPlayer.create(this, R.raw.greeting_1_f);
         listView = (ListView) findViewById(R.id.listView1);
-        txview1 = (TextView) findViewById(R.id.textView1);
-        txview2 = (TextView) findViewById(R.id.textView2);
-        txview3 = (TextView) findViewById(R.id.textView3);
+        titleView = (TextView) findViewById(R.id.textView1);
+        subtitleView = (TextView) findViewById(R.id.textView2);
+        footerView = (TextView) findViewById(R.id.textView3);
         // Rows come straight from mListItems and use the platform's single-line row layout.
         listItemAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mListItems);
         listView.setAdapter(listItemAdapter);
@@ -176,7 +176,7 @@ public class TimeActivity extends android.support.v7.app.e {
         int id = item.getItemId();
         if(id == android.R.id.home){
             // go back up to the parent screen
-            aq.a(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         // Every item, home included, is also passed to super, and its result is returned as is.
         return super.onOptionsItemSelected(item);
@@ -186,7 +186,7 @@ public class TimeActivity extends android.support.v7.app.e {
     @Override
     protected void onPause() {
         // Stopping before super.onPause ends playback as soon as the screen leaves the foreground.
-        qmedia.stop();
+        player.stop();
         super.onPause();
     }
 

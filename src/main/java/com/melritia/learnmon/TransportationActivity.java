@@ -2,7 +2,7 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
+import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Uses the same layout, fields and greeting clip as the number screen, but row clicks go to
  * SoundPhraseListener.
  */
-public class TransportationActivity extends android.support.v7.app.e {
+public class TransportationActivity extends android.support.v7.app.AppCompatActivity {
 
 	public MediaPlayer mediaPlayer;
 	public TextView firstTextView;
@@ -53,7 +53,7 @@ public class TransportationActivity extends android.support.v7.app.e {
 		// Must precede the findViewById calls, and R.layout.b must hold all four ids, or
 		// setAdapter throws on a null list.
 		setContentView(R.layout.b);
-		f().b(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// Created before the listener is attached, so the field is set by the first click.
 		mediaPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
 		
@@ -75,7 +75,7 @@ public class TransportationActivity extends android.support.v7.app.e {
 		// This branch has no return of its own, so every item, home included, returns true and
 		// super.onOptionsItemSelected never runs.
 		if (id == android.R.id.home) {
-			aq.a(this);
+			NavUtils.navigateUpFromSameTask(this);
 		}
 		
 		return true;

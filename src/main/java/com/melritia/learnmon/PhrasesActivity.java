@@ -2,24 +2,24 @@ package com.melritia.learnmon;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v4.app.aq;
+import android.support.v4.app.NavUtils;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Phrase list screen built on layout b, which TimeActivity also uses. mListItems and audioResource
+ * Phrase list screen built on layout b, which TimeActivity also uses. mListItems and phraseAudioIds
  * both hold 76 entries, listed in the same order.
  */
-public class NumbersActivity extends android.support.v7.app.e {
-    public TextView txview1,txview2,txview3;
+public class PhrasesActivity extends android.support.v7.app.AppCompatActivity {
+    public TextView titleView,subtitleView,footerView;
     public ListView listView;
     public ArrayAdapter listItemAdapter;
-    public MediaPlayer qmedia;
+    public MediaPlayer player;
     /**
      * 76 entries, one list row each. The adapter keeps this order, so row position i shows entry
-     * i. Inserting or removing a phrase shifts every later position, so audioResource has to
+     * i. Inserting or removing a phrase shifts every later position, so phraseAudioIds has to
      * change at the same index to stay aligned.
      */
     public String[] mListItems =  {
@@ -105,7 +105,7 @@ public class NumbersActivity extends android.support.v7.app.e {
      * ...), so position and file number differ: index 3 is shopping_5_f and index 75 is
      * shopping_90_f. Pair by position, not by the number in the name.
      */
-    public int[] audioResource = {
+    public int[] phraseAudioIds = {
             R.raw.shopping_1_f,
             R.raw.shopping_2_f,
             R.raw.shopping_3_f,
@@ -192,14 +192,14 @@ public class NumbersActivity extends android.support.v7.app.e {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.b);
         // show the home/up button in the action bar
-        f().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The player starts out holding the greeting clip. onPause calls stop() on this field
         // every time, so it must be assigned before the activity can pause.
-        qmedia = MediaPlayer.create(this, R.raw.greeting_1_f);
+        player = MediaPlayer.create(this, R.raw.greeting_1_f);
         listView = (ListView) findViewById(R.id.listView1);
-        txview1 = (TextView) findViewById(R.id.textView1);
-        txview2 = (TextView) findViewById(R.id.textView2);
-        txview3 = (TextView) findViewById(R.id.textView3);
+        titleView = (TextView) findViewById(R.id.textView1);
+        subtitleView = (TextView) findViewById(R.id.textView2);
+        footerView = (TextView) findViewById(R.id.textView3);
         // The adapter reads straight from mListItems and uses the platform's single-line row
         // layout, so each phrase shows as one text row.
         listItemAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mListItems);
@@ -217,7 +217,7 @@ public class NumbersActivity extends android.support.v7.app.e {
         int id = item.getItemId();
         if(id == android.R.id.home){
             // go back up to the parent screen
-            aq.a(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         return true;
     }
@@ -227,7 +227,7 @@ public class NumbersActivity extends android.support.v7.app.e {
     protected void onPause() {
         // Stopping before super.onPause silences any clip as soon as the screen leaves the
         // foreground.
-        qmedia.stop();
+        player.stop();
         super.onPause();
     }
 

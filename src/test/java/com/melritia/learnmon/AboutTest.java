@@ -1,5 +1,6 @@
 package com.melritia.learnmon;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -9,10 +10,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The About screen and the Brief screen it opens, with their links out.
+ * The About screen and the Brief screen it opens, with their links out and the Brief screen's Up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -50,5 +52,11 @@ public class AboutTest {
         assertView("http://www.facebook.com/example.page", shadowOf(brief).getNextStartedActivity());
         brief.findViewById(R.id.imageView2).performClick();
         assertView("http://www.publisher.example", shadowOf(brief).getNextStartedActivity());
+
+        assertTrue((brief.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        shadowOf(brief).clearNextStartedActivities();
+        shadowOf(brief).clickMenuItem(android.R.id.home);
+        assertEquals(AboutActivity.class.getName(), shadowOf(brief).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(brief.isFinishing());
     }
 }

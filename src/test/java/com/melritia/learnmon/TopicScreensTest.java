@@ -216,6 +216,7 @@ public class TopicScreensTest {
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
         T screen = controller.get();
         tap(screen, 1);
+        shadowOf(screen).clearNextStartedActivities();
         shadowOf(screen).clickMenuItem(android.R.id.home);
         Intent up = shadowOf(screen).getNextStartedActivity();
         assertEquals(type.getSimpleName(), HomeMenuActivity.class.getName(), up.getComponent().getClassName());

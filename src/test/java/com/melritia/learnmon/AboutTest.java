@@ -54,9 +54,6 @@ public class AboutTest {
         assertView("http://www.publisher.example", shadowOf(brief).getNextStartedActivity());
 
         assertTrue((brief.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        shadowOf(brief).clearNextStartedActivities();
-        shadowOf(brief).clickMenuItem(android.R.id.home);
-        assertEquals(AboutActivity.class.getName(), shadowOf(brief).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(brief.isFinishing());
+        TopicScreensTest.assertGoesUpTo(AboutActivity.class, brief);
     }
 }

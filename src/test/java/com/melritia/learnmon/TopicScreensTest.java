@@ -212,15 +212,20 @@ public class TopicScreensTest {
         assertLastRow(TouristPhrasesActivity.class, a -> a.greetingPlayer, R.raw.town_13_f);
     }
 
+    /** Presses the screen's home button alone and checks that it started the parent and finished. */
+    static void assertGoesUpTo(Class<? extends Activity> parent, Activity screen) {
+        shadowOf(screen).clearNextStartedActivities();
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        Intent up = shadowOf(screen).getNextStartedActivity();
+        assertEquals(screen.getClass().getSimpleName(), parent.getName(), up.getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
     private static <T extends Activity> void assertUpAndStop(Class<T> type, Function<T, MediaPlayer> player) {
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
         T screen = controller.get();
         tap(screen, 1);
-        shadowOf(screen).clearNextStartedActivities();
-        shadowOf(screen).clickMenuItem(android.R.id.home);
-        Intent up = shadowOf(screen).getNextStartedActivity();
-        assertEquals(type.getSimpleName(), HomeMenuActivity.class.getName(), up.getComponent().getClassName());
-        assertTrue(screen.isFinishing());
+        assertGoesUpTo(HomeMenuActivity.class, screen);
         controller.pause();
         assertEquals(type.getSimpleName(), State.STOPPED, shadowOf(player.apply(screen)).getState());
     }

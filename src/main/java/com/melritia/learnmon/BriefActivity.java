@@ -35,6 +35,12 @@ public class BriefActivity extends Activity {
         }
     } catch (IOException e) {
         return null;
+    } finally {
+        // Closing the reader closes the raw resource stream under it as well.
+        try {
+            buffreader.close();
+        } catch (IOException e) {
+        }
     }
     return text.toString();
 }

@@ -94,4 +94,11 @@ public class ColourPhrasesActivity extends AppCompatActivity {
         greetingPlayer.stop();
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The player stopped in onPause is released with the screen, so its native resources go too.
+        greetingPlayer.release();
+        super.onDestroy();
+    }
 }

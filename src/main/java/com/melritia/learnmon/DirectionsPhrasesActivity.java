@@ -161,4 +161,11 @@ public class DirectionsPhrasesActivity extends AppCompatActivity {
         greetingPlayer.stop();
         super.onPause();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The player stopped in onPause is released with the screen, so its native resources go too.
+        greetingPlayer.release();
+        super.onDestroy();
+    }
 }

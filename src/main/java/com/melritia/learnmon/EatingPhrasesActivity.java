@@ -190,4 +190,11 @@ public class EatingPhrasesActivity extends android.support.v7.app.AppCompatActiv
 		super.onPause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		greetingPlayer.release();
+		super.onDestroy();
+	}
+
 }

@@ -102,4 +102,11 @@ public class EmergencyPhrasesActivity extends android.support.v7.app.AppCompatAc
 		super.onPause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		greetingPlayer.release();
+		super.onDestroy();
+	}
+
 }

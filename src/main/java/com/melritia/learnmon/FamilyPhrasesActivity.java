@@ -121,4 +121,11 @@ public class FamilyPhrasesActivity extends AppCompatActivity {
 		player.stop();
 		super.onPause();
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		player.release();
+		super.onDestroy();
+	}
 }

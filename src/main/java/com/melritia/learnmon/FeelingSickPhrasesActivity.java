@@ -168,10 +168,17 @@ public class FeelingSickPhrasesActivity extends AppCompatActivity {
    
 	@Override
 	protected void onPause() {
-		// Stops playback before the superclass pause runs. The player is kept, not released, and
+		// Stops playback before the superclass pause runs. The player is kept until onDestroy, and
 		// would need preparing again before another start().
 		player.stop();
 		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		player.release();
+		super.onDestroy();
 	}
 
 }

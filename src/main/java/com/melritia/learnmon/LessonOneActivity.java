@@ -85,4 +85,11 @@ public class LessonOneActivity extends AppCompatActivity {
 		super.onPause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+
 }

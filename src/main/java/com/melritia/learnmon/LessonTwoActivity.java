@@ -136,4 +136,11 @@ public class LessonTwoActivity extends AppCompatActivity {
 		super.onPause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+
 }

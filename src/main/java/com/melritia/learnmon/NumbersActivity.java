@@ -111,4 +111,11 @@ public class NumbersActivity extends android.support.v7.app.AppCompatActivity {
 	
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+
 }

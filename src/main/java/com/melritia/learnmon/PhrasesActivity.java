@@ -231,6 +231,13 @@ public class PhrasesActivity extends android.support.v7.app.AppCompatActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The player stopped in onPause is released with the screen, so its native resources go too.
+        player.release();
+        super.onDestroy();
+    }
+
 
 
 }

@@ -21,9 +21,12 @@ class SplashThread extends Thread {
             e.printStackTrace();
         }
         finally {
-            // This is in finally, so the next screen opens even when the sleep is interrupted.
-            Intent intent = new Intent("com.melritia.learnmon.M");
-            activity.startActivity(intent);
+            // This is in finally, so the next screen opens even when the sleep is interrupted, unless
+            // the user has left the splash, which finishes it on pause.
+            if (!activity.isFinishing()) {
+                Intent intent = new Intent("com.melritia.learnmon.M");
+                activity.startActivity(intent);
+            }
         }
     }
 }

@@ -88,4 +88,11 @@ public class TransportationActivity extends android.support.v7.app.AppCompatActi
 		super.onPause();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The player stopped in onPause is released with the screen, so its native resources go too.
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+
 }

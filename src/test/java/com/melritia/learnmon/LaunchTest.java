@@ -52,6 +52,14 @@ public class LaunchTest {
     }
 
     @Test
+    public void splashLeftBeforeItsWaitEndsOpensNothing() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause();
+        Thread.sleep(3500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void homeMenuRowsOpenTheirTopicsAndAboutItemOpensAbout() {
         HomeMenuActivity home = Robolectric.buildActivity(HomeMenuActivity.class).setup().get();
         Class<?>[] topics = {LessonOneActivity.class, LessonTwoActivity.class, NumbersActivity.class,

@@ -228,10 +228,12 @@ public class TopicScreensTest {
         assertGoesUpTo(HomeMenuActivity.class, screen);
         controller.pause();
         assertEquals(type.getSimpleName(), State.STOPPED, shadowOf(player.apply(screen)).getState());
+        controller.stop().destroy();
+        assertEquals(type.getSimpleName(), State.END, shadowOf(player.apply(screen)).getState());
     }
 
     @Test
-    public void homeButtonGoesUpToTheMenuAndLeavingStopsTheClip() {
+    public void homeButtonGoesUpToTheMenuLeavingStopsTheClipAndClosingReleasesIt() {
         assertUpAndStop(LessonOneActivity.class, a -> a.mediaPlayer);
         assertUpAndStop(LessonTwoActivity.class, a -> a.mediaPlayer);
         assertUpAndStop(NumbersActivity.class, a -> a.mediaPlayer);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 /**
  * Colour screen. It uses layout b like the other phrase screens, and row clicks go to
- * WordItemClickListener.
+ * ColourPhrasesClickListener.
  */
 public class ColourPhrasesActivity extends AppCompatActivity {
     public ListView phraseListView;
@@ -71,7 +71,7 @@ public class ColourPhrasesActivity extends AppCompatActivity {
         thirdTextView = (TextView) findViewById(R.id.textView3);
         phraseAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,phrases);
         phraseListView.setAdapter(phraseAdapter);
-        phraseListView.setOnItemClickListener(new WordItemClickListener(ColourPhrasesActivity.this));
+        phraseListView.setOnItemClickListener(new ColourPhrasesClickListener(ColourPhrasesActivity.this));
     }
 
     @Override

@@ -89,7 +89,7 @@ public class DatingPhrasesActivity extends AppCompatActivity {
         phraseAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,phrases);
         phraseListView.setAdapter(phraseAdapter);
         // Registered last, once every field of this activity has been assigned.
-        phraseListView.setOnItemClickListener(new LessonItemClickListener2(DatingPhrasesActivity.this));
+        phraseListView.setOnItemClickListener(new DatingPhrasesClickListener(DatingPhrasesActivity.this));
     }
 
     @Override

@@ -10,8 +10,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Shows 48 direction phrases and sends row clicks to SoundListClickListener. audioResources also
- * has 48 entries, so both arrays span indexes 0 to 47.
+ * Shows 48 direction phrases and sends row clicks to DirectionsPhrasesClickListener.
+ * audioResources also has 48 entries, so both arrays span indexes 0 to 47.
  */
 public class DirectionsPhrasesActivity extends AppCompatActivity {
     public ListView phraseListView;
@@ -136,7 +136,7 @@ public class DirectionsPhrasesActivity extends AppCompatActivity {
         phraseAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,phrases);
         phraseListView.setAdapter(phraseAdapter);
         // The listener receives this activity and is attached only after all its fields are set.
-        phraseListView.setOnItemClickListener(new SoundListClickListener(DirectionsPhrasesActivity.this));
+        phraseListView.setOnItemClickListener(new DirectionsPhrasesClickListener(DirectionsPhrasesActivity.this));
     }
 
     @Override

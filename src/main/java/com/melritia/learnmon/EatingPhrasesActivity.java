@@ -9,8 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Screen that lists eating phrases. Taps go to PhraseClickListener, which is given this activity
- * and so can reach the public fields below.
+ * Screen that lists eating phrases. Taps go to EatingPhrasesClickListener, which is given this
+ * activity and so can reach the public fields below.
  */
 public class EatingPhrasesActivity extends android.support.v7.app.AppCompatActivity {
 
@@ -165,7 +165,7 @@ public class EatingPhrasesActivity extends android.support.v7.app.AppCompatActiv
 		listView.setAdapter(adapter);
 		// The listener gets this activity rather than the views themselves, so it reaches them
 		// through the public fields above.
-		listView.setOnItemClickListener(new PhraseClickListener(this));
+		listView.setOnItemClickListener(new EatingPhrasesClickListener(this));
 	}
 
 	@Override

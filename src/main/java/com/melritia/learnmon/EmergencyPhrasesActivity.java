@@ -78,9 +78,9 @@ public class EmergencyPhrasesActivity extends android.support.v7.app.AppCompatAc
 		adapter = new ArrayAdapter<>(this,
 				android.R.layout.simple_list_item_1, phrases);
 		listView.setAdapter(adapter);
-		// The click listener is PhraseItemClickListener3, not the PhraseClickListener used by the
-		// eating screen.
-		listView.setOnItemClickListener(new PhraseItemClickListener3(this));
+		// The click listener is EmergencyPhrasesClickListener, not the EatingPhrasesClickListener
+		// used by the eating screen.
+		listView.setOnItemClickListener(new EmergencyPhrasesClickListener(this));
 	}
 
 	@Override

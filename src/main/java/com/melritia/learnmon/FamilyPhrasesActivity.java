@@ -97,7 +97,7 @@ public class FamilyPhrasesActivity extends AppCompatActivity {
 				 android.R.layout.simple_list_item_1, phrases);
 		 
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new PhraseItemClickListener(this));
+		listView.setOnItemClickListener(new FamilyPhrasesClickListener(this));
 		
 		}
 

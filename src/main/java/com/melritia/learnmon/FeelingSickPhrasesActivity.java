@@ -147,7 +147,7 @@ public class FeelingSickPhrasesActivity extends AppCompatActivity {
 		listView.setAdapter(adapter);
 		// The listener receives this activity; player, audioResIds and phrases are public and
 		// reachable through it.
-		listView.setOnItemClickListener(new SongClickListener(this));
+		listView.setOnItemClickListener(new FeelingSickPhrasesClickListener(this));
 	}
 	
 	/**

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * First lesson screen. It lists 17 lines and hands row clicks to SongListClickListener, which
+ * First lesson screen. It lists 17 lines and hands row clicks to LessonOneClickListener, which
  * reads the public fields below.
  */
 public class LessonOneActivity extends AppCompatActivity {
@@ -23,7 +23,7 @@ public class LessonOneActivity extends AppCompatActivity {
 	public ArrayAdapter wordAdapter;
 
 	/**
-	 * 17 entries, the texts that SongListClickListener shows first for each row, in case order.
+	 * 17 entries, the texts that LessonOneClickListener shows first for each row, in case order.
 	 */
 	public String[] words = {
 			"\u1019\u105b\u1033\u109d\u101b\u1021\u1035",
@@ -68,7 +68,7 @@ public class LessonOneActivity extends AppCompatActivity {
 		wordAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, words);
 		listView.setAdapter(wordAdapter);
 
-		listView.setOnItemClickListener(new SongListClickListener(LessonOneActivity.this));
+		listView.setOnItemClickListener(new LessonOneClickListener(LessonOneActivity.this));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Second lesson screen. It lists 60 phrases and hands row clicks to PhraseItemClickListener2, which
+ * Second lesson screen. It lists 60 phrases and hands row clicks to LessonTwoClickListener, which
  * reads the public fields below.
  */
 public class LessonTwoActivity extends AppCompatActivity {
@@ -23,7 +23,7 @@ public class LessonTwoActivity extends AppCompatActivity {
 	public ArrayAdapter phraseAdapter;
 
 	/**
-	 * 60 entries, the titles that PhraseItemClickListener2 shows for each row, in case order.
+	 * 60 entries, the titles that LessonTwoClickListener shows for each row, in case order.
 	 */
 	public String[] phrases = {
 			"\u101a\u103c\u1036",
@@ -119,7 +119,7 @@ public class LessonTwoActivity extends AppCompatActivity {
 		phraseAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, phrases);
 		phraseList.setAdapter(phraseAdapter);
 
-		phraseList.setOnItemClickListener(new PhraseItemClickListener2(LessonTwoActivity.this));
+		phraseList.setOnItemClickListener(new LessonTwoClickListener(LessonTwoActivity.this));
 	}
 
 	@Override

@@ -168,7 +168,7 @@ public class TimeActivity extends android.support.v7.app.AppCompatActivity {
 
         // A different listener class from NumbersActivity; it also receives the activity, whose
         // fields are public.
-        listView.setOnItemClickListener(new SoundItemClickListener(this));
+        listView.setOnItemClickListener(new TimeClickListener(this));
 
     }
     @Override

@@ -91,7 +91,7 @@ public class TouristPhrasesActivity extends AppCompatActivity {
         // focusable, clickable and long-clickable.
         firstTextView.setTextIsSelectable(true);
 
-        phraseListView.setOnItemClickListener(new LessonItemClickListener(TouristPhrasesActivity.this));
+        phraseListView.setOnItemClickListener(new TouristPhrasesClickListener(TouristPhrasesActivity.this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Uses the same layout, fields and greeting clip as the number screen, but row clicks go to
- * SoundPhraseListener.
+ * TransportationClickListener.
  */
 public class TransportationActivity extends android.support.v7.app.AppCompatActivity {
 
@@ -65,7 +65,7 @@ public class TransportationActivity extends android.support.v7.app.AppCompatActi
 		wordAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, words);
 		listView.setAdapter(wordAdapter);
 		
-		listView.setOnItemClickListener(new SoundPhraseListener(TransportationActivity.this));
+		listView.setOnItemClickListener(new TransportationClickListener(TransportationActivity.this));
 	}
 	
 	@Override

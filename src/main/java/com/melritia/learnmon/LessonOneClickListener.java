@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Handles taps on the song list of LessonOneActivity. Each tap swaps the activity's MediaPlayer
+ * Handles taps on the list of LessonOneActivity. Each tap swaps the activity's MediaPlayer
  * for one playing the tapped row's audio, then fills the three text views for that row.
  */
-class SongListClickListener implements AdapterView.OnItemClickListener{
+class LessonOneClickListener implements AdapterView.OnItemClickListener{
 
     /**
      * The activity owns the player, list, audio ids and text views. This listener reads and
@@ -17,7 +17,7 @@ class SongListClickListener implements AdapterView.OnItemClickListener{
      */
     final LessonOneActivity activity;
 
-    SongListClickListener(LessonOneActivity activity){
+    LessonOneClickListener(LessonOneActivity activity){
         this.activity = activity;
     }
 

@@ -10,14 +10,14 @@ import android.widget.AdapterView;
  * ties three things together: the list order, the audioResIds array and the case numbers in the
  * switch below.
  */
-class PhraseItemClickListener2 implements AdapterView.OnItemClickListener {
+class LessonTwoClickListener implements AdapterView.OnItemClickListener {
     /**
      * Kept so each tap can read the activity's list, clip ids and text views, and can swap the
      * player stored in activity.mediaPlayer.
      */
     final LessonTwoActivity activity;
 
-    PhraseItemClickListener2(LessonTwoActivity activity) {
+    LessonTwoClickListener(LessonTwoActivity activity) {
         this.activity = activity;
     }
 

@@ -10,7 +10,7 @@ import android.widget.AdapterView;
  * not the position argument. That call returns AdapterView.INVALID_POSITION (-1) when the view is
  * not inside listView, and the array lookup below then throws.
  */
-class SoundPhraseListener implements AdapterView.OnItemClickListener {
+class TransportationClickListener implements AdapterView.OnItemClickListener {
 
     /**
      * The listener reads and replaces activity.mediaPlayer, so this one player slot is shared
@@ -18,7 +18,7 @@ class SoundPhraseListener implements AdapterView.OnItemClickListener {
      */
     final TransportationActivity activity;
 
-    SoundPhraseListener(TransportationActivity activity) {
+    TransportationClickListener(TransportationActivity activity) {
         this.activity = activity;
     }
 

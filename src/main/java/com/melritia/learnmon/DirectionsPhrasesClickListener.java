@@ -9,7 +9,7 @@ import android.widget.AdapterView;
  * row's recording and fills the activity's three text views with the row's phrase. It reads and
  * replaces the activity's fields directly instead of keeping any state of its own.
  */
-class SoundListClickListener implements AdapterView.OnItemClickListener {
+class DirectionsPhrasesClickListener implements AdapterView.OnItemClickListener {
 
         /**
          * This is the activity whose player, list and text views are changed on every tap, so it
@@ -21,7 +21,7 @@ class SoundListClickListener implements AdapterView.OnItemClickListener {
          * Pass the activity that installs this listener on its own phraseListView. Positions are
          * looked up in that list.
          */
-        SoundListClickListener(DirectionsPhrasesActivity activity) {
+        DirectionsPhrasesClickListener(DirectionsPhrasesActivity activity) {
             this.activity = activity;
         }
 

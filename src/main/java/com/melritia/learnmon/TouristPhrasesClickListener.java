@@ -9,14 +9,14 @@ import android.widget.AdapterView;
  * clip and fills the three text views with the matching entry. It keeps no state of its own and
  * works only through the host's fields.
  */
-class LessonItemClickListener implements AdapterView.OnItemClickListener {
+class TouristPhrasesClickListener implements AdapterView.OnItemClickListener {
 
     /**
      * The host activity stays reachable for as long as the list view keeps this listener.
      */
     final TouristPhrasesActivity host;
 
-    LessonItemClickListener(TouristPhrasesActivity host)
+    TouristPhrasesClickListener(TouristPhrasesActivity host)
     {
         this.host=host;
     }

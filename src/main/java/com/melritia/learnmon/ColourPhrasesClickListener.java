@@ -5,17 +5,18 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Same pattern as the lesson listener, for ColourPhrasesActivity. It releases the old player,
- * creates and starts the clip for the clicked row, then sets the three text views for that row.
+ * Same pattern as TouristPhrasesClickListener, for ColourPhrasesActivity. It releases the old
+ * player, creates and starts the clip for the clicked row, then sets the three text views for that
+ * row.
  */
-class WordItemClickListener implements AdapterView.OnItemClickListener {
+class ColourPhrasesClickListener implements AdapterView.OnItemClickListener {
 
     /**
      * Gives access to the host's player, audio table, list view and text views.
      */
     final ColourPhrasesActivity host;
 
-    WordItemClickListener(ColourPhrasesActivity host){
+    ColourPhrasesClickListener(ColourPhrasesActivity host){
         this.host=host;
     }
 

@@ -9,14 +9,14 @@ import android.widget.AdapterView;
  * and fills the three text views with the matching phrase. The activity owns the player and the
  * views, and this listener replaces the player on every tap.
  */
-class LessonItemClickListener2 implements AdapterView.OnItemClickListener {
+class DatingPhrasesClickListener implements AdapterView.OnItemClickListener {
     /**
      * Kept so the listener can reach the activity's player, list, audio table and text views. It
      * does not own the activity's lifecycle.
      */
     final DatingPhrasesActivity activity;
 
-        LessonItemClickListener2(DatingPhrasesActivity activity){
+        DatingPhrasesClickListener(DatingPhrasesActivity activity){
             this.activity = activity;
         }
      /**

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
  * Click handler for the emergency phrase list. For each tapped row it replays that row's audio
  * clip and fills the activity's three text views with the matching phrase.
  */
-class PhraseItemClickListener3 implements AdapterView.OnItemClickListener {
+class EmergencyPhrasesClickListener implements AdapterView.OnItemClickListener {
 
     /**
      * All state lives on the host activity: the shared player, the clip table, the list and the
@@ -16,7 +16,7 @@ class PhraseItemClickListener3 implements AdapterView.OnItemClickListener {
      */
     final EmergencyPhrasesActivity activity;
 
-    PhraseItemClickListener3(EmergencyPhrasesActivity host) {
+    EmergencyPhrasesClickListener(EmergencyPhrasesActivity host) {
         activity = host;
     }
 

@@ -8,12 +8,12 @@ import android.widget.AdapterView;
  * Row-tap handler for FamilyPhrasesActivity. It swaps the activity's player field and writes its
  * three text views directly, so it must run on the UI thread with that activity alive.
  */
-class PhraseItemClickListener implements AdapterView.OnItemClickListener {
+class FamilyPhrasesClickListener implements AdapterView.OnItemClickListener {
 
 
 	final FamilyPhrasesActivity player;
 
-	PhraseItemClickListener(FamilyPhrasesActivity player) {
+	FamilyPhrasesClickListener(FamilyPhrasesActivity player) {
 		this.player = player;
 	}
 

@@ -10,7 +10,7 @@ import android.widget.AdapterView;
  * (greetingPlayer, audioResIds, listView and the three text views), so those fields must stay
  * visible to this class and be set before the first click arrives.
  */
-class PhraseClickListener implements AdapterView.OnItemClickListener{
+class EatingPhrasesClickListener implements AdapterView.OnItemClickListener{
     /**
      * Fixed at construction, so each listener serves exactly one activity and keeps a reference to
      * it for as long as the list holds the listener.
@@ -20,7 +20,7 @@ class PhraseClickListener implements AdapterView.OnItemClickListener{
      * The given activity is the one whose player is swapped and whose views are written on every
      * click.
      */
-    PhraseClickListener(EatingPhrasesActivity childActivity) {
+    EatingPhrasesClickListener(EatingPhrasesActivity childActivity) {
         this.activity = childActivity;
     }
     @Override

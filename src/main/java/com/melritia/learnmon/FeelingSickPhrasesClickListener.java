@@ -9,7 +9,7 @@ import android.widget.AdapterView;
  * plays the clip for the tapped row, and fills the three text views with that row's texts. Row
  * index, entry in audioResIds and switch case must all describe the same item.
  */
-class SongClickListener implements AdapterView.OnItemClickListener {
+class FeelingSickPhrasesClickListener implements AdapterView.OnItemClickListener {
     /**
      * The listener reads and replaces the activity's fields directly (player, audioResIds,
      * listView, textView1 to textView3). Because of this, it must be attached only to that
@@ -21,7 +21,7 @@ class SongClickListener implements AdapterView.OnItemClickListener {
      * The activity must already have set player, audioResIds and the text views before the first
      * tap. The first line of onItemClick calls release() on player with no null check.
      */
-    SongClickListener(FeelingSickPhrasesActivity activity) {
+    FeelingSickPhrasesClickListener(FeelingSickPhrasesActivity activity) {
         this.activity = activity;
     }
 

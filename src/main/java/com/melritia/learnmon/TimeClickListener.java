@@ -9,7 +9,7 @@ import android.widget.AdapterView;
  * tapped row's position and writes straight into the activity's player and its three text views,
  * so those fields must be set up before the list can be tapped.
  */
-class SoundItemClickListener implements AdapterView.OnItemClickListener {
+class TimeClickListener implements AdapterView.OnItemClickListener {
 
     /**
      * The activity serves as the Context for MediaPlayer.create. It also owns the shared player,
@@ -21,7 +21,7 @@ class SoundItemClickListener implements AdapterView.OnItemClickListener {
      * Only the reference is stored, and nothing is read from the activity until the first tap, so
      * the listener can be built before the activity's views exist.
      */
-    SoundItemClickListener(TimeActivity activity) {
+    TimeClickListener(TimeActivity activity) {
         this.activity = activity;
     }
 

@@ -15,7 +15,6 @@ class ActivityOpenClickListener implements View.OnClickListener{
     public void onClick(final View v) {
         // This action is resolved by name, so some activity must declare it in its intent filter.
         // Otherwise the launch throws.
-        Intent Nintent = new Intent("com.melritia.learnmon.N");
-        activity.startActivityForResult(Nintent, 0);
+        activity.startActivityForResult(new Intent("com.melritia.learnmon.N"), 0);
     }
 }

@@ -50,16 +50,16 @@ public class BriefActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a);
 
-		TextView textView3=(TextView) this.findViewById(R.id.fb1);
-		ImageView imageView1=(ImageView) this.findViewById(R.id.imageView1);
+		TextView followUsLink=this.findViewById(R.id.fb1);
+		ImageView imageView1=this.findViewById(R.id.imageView1);
 
-		ImageView imageView2=(ImageView) this.findViewById(R.id.imageView2);
-		TextView textView7=(TextView)this.findViewById(R.id.textView007);
+		ImageView imageView2=this.findViewById(R.id.imageView2);
+		TextView briefTextView=this.findViewById(R.id.textView007);
 		// t is null when the read failed.
 		String t=readBriefText(this,R.raw.brief);
-		textView7.setText(t);
+		briefTextView.setText(t);
 		
-		textView3.setOnClickListener(new FacebookLinkClickListener(this));
+		followUsLink.setOnClickListener(new FacebookLinkClickListener(this));
 		imageView1.setOnClickListener(new FacebookClickListener(this));
 
 		imageView2.setOnClickListener(new ImageTwoClickListener(this));

@@ -65,10 +65,10 @@ public class ColourPhrasesActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The result is prepared on return, or null if the resource cannot be played.
         greetingPlayer = MediaPlayer.create(ColourPhrasesActivity.this, R.raw.greeting_1_f);
-        phraseListView = (ListView) findViewById(R.id.listView1);
-        firstTextView = (TextView) findViewById(R.id.textView1);
-        secondTextView = (TextView) findViewById(R.id.textView2);
-        thirdTextView = (TextView) findViewById(R.id.textView3);
+        phraseListView = findViewById(R.id.listView1);
+        firstTextView = findViewById(R.id.textView1);
+        secondTextView = findViewById(R.id.textView2);
+        thirdTextView = findViewById(R.id.textView3);
         phraseAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,phrases);
         phraseListView.setAdapter(phraseAdapter);
         phraseListView.setOnItemClickListener(new ColourPhrasesClickListener(ColourPhrasesActivity.this));

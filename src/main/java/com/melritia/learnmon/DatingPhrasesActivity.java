@@ -82,10 +82,10 @@ public class DatingPhrasesActivity extends AppCompatActivity {
         // getSupportActionBar() is null under a theme without an action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         greetingPlayer = MediaPlayer.create(DatingPhrasesActivity.this, R.raw.greeting_1_f);
-        phraseListView = (ListView) findViewById(R.id.listView1);
-        firstTextView = (TextView) findViewById(R.id.textView1);
-        secondTextView = (TextView) findViewById(R.id.textView2);
-        thirdTextView = (TextView) findViewById(R.id.textView3);
+        phraseListView = findViewById(R.id.listView1);
+        firstTextView = findViewById(R.id.textView1);
+        secondTextView = findViewById(R.id.textView2);
+        thirdTextView = findViewById(R.id.textView3);
         phraseAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,phrases);
         phraseListView.setAdapter(phraseAdapter);
         // Registered last, once every field of this activity has been assigned.

@@ -129,10 +129,10 @@ public class DirectionsPhrasesActivity extends AppCompatActivity {
         // MediaPlayer.create hands back a prepared player, or null if greeting_1_f cannot be
         // opened.
         greetingPlayer = MediaPlayer.create(DirectionsPhrasesActivity.this, R.raw.greeting_1_f);
-        phraseListView = (ListView) findViewById(R.id.listView1);
-        firstTextView = (TextView) findViewById(R.id.textView1);
-        secondTextView = (TextView) findViewById(R.id.textView2);
-        thirdTextView = (TextView) findViewById(R.id.textView3);
+        phraseListView = findViewById(R.id.listView1);
+        firstTextView = findViewById(R.id.textView1);
+        secondTextView = findViewById(R.id.textView2);
+        thirdTextView = findViewById(R.id.textView3);
         phraseAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,phrases);
         phraseListView.setAdapter(phraseAdapter);
         // The listener receives this activity and is attached only after all its fields are set.

@@ -154,10 +154,10 @@ public class EatingPhrasesActivity extends android.support.v7.app.AppCompatActiv
 		// prepare() call.
 		greetingPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
 		// set listview, text views and adapter
-		listView = (ListView) findViewById(R.id.listView1);
-		firstTextView = (TextView) findViewById(R.id.textView1);
-		secondTextView = (TextView) findViewById(R.id.textView2);
-		thirdTextView = (TextView) findViewById(R.id.textView3);
+		listView = findViewById(R.id.listView1);
+		firstTextView = findViewById(R.id.textView1);
+		secondTextView = findViewById(R.id.textView2);
+		thirdTextView = findViewById(R.id.textView3);
 		// The adapter is backed directly by the phrases array, so its list has a fixed size; add()
 		// or remove() on it throws UnsupportedOperationException.
 		adapter = new ArrayAdapter<>(this,

@@ -71,10 +71,10 @@ public class EmergencyPhrasesActivity extends android.support.v7.app.AppCompatAc
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		greetingPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
 		// set listview, text views and adapter
-		listView = (ListView) findViewById(R.id.listView1);
-		firstTextView = (TextView) findViewById(R.id.textView1);
-		secondTextView = (TextView) findViewById(R.id.textView2);
-		thirdTextView = (TextView) findViewById(R.id.textView3);
+		listView = findViewById(R.id.listView1);
+		firstTextView = findViewById(R.id.textView1);
+		secondTextView = findViewById(R.id.textView2);
+		thirdTextView = findViewById(R.id.textView3);
 		adapter = new ArrayAdapter<>(this,
 				android.R.layout.simple_list_item_1, phrases);
 		listView.setAdapter(adapter);

@@ -85,10 +85,10 @@ public class FamilyPhrasesActivity extends AppCompatActivity {
         // The field starts with the greeting clip, not a family clip; onPause stops whatever
         // player this field holds at that moment.
         player = MediaPlayer.create(this, R.raw.greeting_1_f);
-        listView = (ListView)findViewById(R.id.listView1);
-        textView1 = (TextView) findViewById(R.id.textView1);
-        textView2 = (TextView) findViewById(R.id.textView2);
-        textView3 = (TextView) findViewById(R.id.textView3);
+        listView = findViewById(R.id.listView1);
+        textView1 = findViewById(R.id.textView1);
+        textView2 = findViewById(R.id.textView2);
+        textView3 = findViewById(R.id.textView3);
        
 		
 		// The adapter shows the array directly, so a tapped row's position is the index into

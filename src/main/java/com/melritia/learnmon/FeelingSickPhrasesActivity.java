@@ -137,10 +137,10 @@ public class FeelingSickPhrasesActivity extends AppCompatActivity {
         // MediaPlayer.create hands back a player already prepared. Here it is built from the
         // greeting clip, not from any clip in audioResIds.
         player = MediaPlayer.create(this, R.raw.greeting_1_f);
-        listView = (ListView)findViewById(R.id.listView1);
-        textView1 = (TextView) findViewById(R.id.textView1);
-        textView2 = (TextView) findViewById(R.id.textView2);
-        textView3 = (TextView) findViewById(R.id.textView3);
+        listView = findViewById(R.id.listView1);
+        textView1 = findViewById(R.id.textView1);
+        textView2 = findViewById(R.id.textView2);
+        textView3 = findViewById(R.id.textView3);
         
 		adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, phrases);

@@ -28,7 +28,7 @@ public class HomeMenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c);
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         menuAdapter = new IconListAdapter(this, getResources().getStringArray(R.array.topics), icons);
         listView.setAdapter(menuAdapter);
         listView.setOnItemClickListener(new MenuItemClickListener(HomeMenuActivity.this));

@@ -29,8 +29,8 @@ public class IconListAdapter extends ArrayAdapter {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = activity.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.e, null, true);
-        TextView item = (TextView) rowView.findViewById(R.id.item);
-        ImageView icon = (ImageView) rowView.findViewById(R.id.icon);
+        TextView item = rowView.findViewById(R.id.item);
+        ImageView icon = rowView.findViewById(R.id.icon);
         item.setText(labels[position]);
         icon.setImageResource(icons[position]);
         return rowView;

@@ -60,10 +60,10 @@ public class LessonOneActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		mediaPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
 
-		listView = (ListView) findViewById(R.id.listView1);
-		firstTextView = (TextView) findViewById(R.id.textView1);
-		secondTextView = (TextView) findViewById(R.id.textView2);
-		thirdTextView = (TextView) findViewById(R.id.textView3);
+		listView = findViewById(R.id.listView1);
+		firstTextView = findViewById(R.id.textView1);
+		secondTextView = findViewById(R.id.textView2);
+		thirdTextView = findViewById(R.id.textView3);
 
 		wordAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, words);
 		listView.setAdapter(wordAdapter);

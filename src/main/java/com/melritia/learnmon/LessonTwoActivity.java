@@ -111,10 +111,10 @@ public class LessonTwoActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		mediaPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
 
-		phraseList = (ListView) findViewById(R.id.listView1);
-		titleView = (TextView) findViewById(R.id.textView1);
-		subtitleView = (TextView) findViewById(R.id.textView2);
-		detailView = (TextView) findViewById(R.id.textView3);
+		phraseList = findViewById(R.id.listView1);
+		titleView = findViewById(R.id.textView1);
+		subtitleView = findViewById(R.id.textView2);
+		detailView = findViewById(R.id.textView3);
 
 		phraseAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, phrases);
 		phraseList.setAdapter(phraseAdapter);

@@ -24,60 +24,46 @@ class MenuItemClickListener implements AdapterView.OnItemClickListener{
         // explicit Intent for its class, so each target activity must be declared in the manifest.
         switch (position){
             case 0:
-                Intent menuIntent0 = new Intent(activity, LessonOneActivity.class);
-                activity.startActivity(menuIntent0);
+                activity.startActivity(new Intent(activity, LessonOneActivity.class));
                 break;
             case 1:
-                Intent menuIntent1 = new Intent(activity, LessonTwoActivity.class);
-                activity.startActivity(menuIntent1);
+                activity.startActivity(new Intent(activity, LessonTwoActivity.class));
                 break;
             case 2:
-                Intent menuIntent2 = new Intent(activity, NumbersActivity.class);
-                activity.startActivity(menuIntent2);
+                activity.startActivity(new Intent(activity, NumbersActivity.class));
                 break;
             case 3:
-                Intent menuIntent3 = new Intent(activity, TimeActivity.class);
-                activity.startActivity(menuIntent3);
+                activity.startActivity(new Intent(activity, TimeActivity.class));
                 break;
             case 4:
-                Intent menuIntent4 = new Intent(activity, EatingPhrasesActivity.class);
-                activity.startActivity(menuIntent4);
+                activity.startActivity(new Intent(activity, EatingPhrasesActivity.class));
                 break;
             case 5:
-                Intent menuIntent5 = new Intent(activity, ColourPhrasesActivity.class);
-                activity.startActivity(menuIntent5);
+                activity.startActivity(new Intent(activity, ColourPhrasesActivity.class));
                 break;
             case 6:
-                Intent menuIntent6 = new Intent(activity, FamilyPhrasesActivity.class);
-                activity.startActivity(menuIntent6);
+                activity.startActivity(new Intent(activity, FamilyPhrasesActivity.class));
                 break;
             case 7:
-                Intent menuIntent7 = new Intent(activity, PhrasesActivity.class);
-                activity.startActivity(menuIntent7);
+                activity.startActivity(new Intent(activity, PhrasesActivity.class));
                 break;
             case 8:
-                Intent menuIntent8 = new Intent(activity, FeelingSickPhrasesActivity.class);
-                activity.startActivity(menuIntent8);
+                activity.startActivity(new Intent(activity, FeelingSickPhrasesActivity.class));
                 break;
             case 9:
-                Intent menuIntent9 = new Intent(activity, DirectionsPhrasesActivity.class);
-                activity.startActivity(menuIntent9);
+                activity.startActivity(new Intent(activity, DirectionsPhrasesActivity.class));
                 break;
             case 10:
-                Intent menuIntent10 = new Intent(activity, TransportationActivity.class);
-                activity.startActivity(menuIntent10);
+                activity.startActivity(new Intent(activity, TransportationActivity.class));
                 break;
             case 11:
-                Intent menuIntent11 = new Intent(activity, DatingPhrasesActivity.class);
-                activity.startActivity(menuIntent11);
+                activity.startActivity(new Intent(activity, DatingPhrasesActivity.class));
                 break;
             case 12:
-                Intent menuIntent12 = new Intent(activity, EmergencyPhrasesActivity.class);
-                activity.startActivity(menuIntent12);
+                activity.startActivity(new Intent(activity, EmergencyPhrasesActivity.class));
                 break;
             case 13:
-                Intent menuIntent13 = new Intent(activity, TouristPhrasesActivity.class);
-                activity.startActivity(menuIntent13);
+                activity.startActivity(new Intent(activity, TouristPhrasesActivity.class));
                 break;
 
 

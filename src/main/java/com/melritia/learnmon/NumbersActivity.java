@@ -75,10 +75,10 @@ public class NumbersActivity extends android.support.v7.app.AppCompatActivity {
 		// set when the first click can arrive.
 		mediaPlayer = MediaPlayer.create(this, R.raw.greeting_1_f);
 
-		listView = (ListView) findViewById(R.id.listView1);
-		firstTextView = (TextView) findViewById(R.id.textView1);
-		secondTextView = (TextView) findViewById(R.id.textView2);
-		thirdTextView = (TextView) findViewById(R.id.textView3);
+		listView = findViewById(R.id.listView1);
+		firstTextView = findViewById(R.id.textView1);
+		secondTextView = findViewById(R.id.textView2);
+		thirdTextView = findViewById(R.id.textView3);
 
 		// This constructor wraps the array in a fixed-size list, so add or remove on the adapter
 		// throws UnsupportedOperationException.

@@ -196,10 +196,10 @@ public class PhrasesActivity extends android.support.v7.app.AppCompatActivity {
         // The player starts out holding the greeting clip. onPause calls stop() on this field
         // every time, so it must be assigned before the activity can pause.
         player = MediaPlayer.create(this, R.raw.greeting_1_f);
-        listView = (ListView) findViewById(R.id.listView1);
-        titleView = (TextView) findViewById(R.id.textView1);
-        subtitleView = (TextView) findViewById(R.id.textView2);
-        footerView = (TextView) findViewById(R.id.textView3);
+        listView = findViewById(R.id.listView1);
+        titleView = findViewById(R.id.textView1);
+        subtitleView = findViewById(R.id.textView2);
+        footerView = findViewById(R.id.textView3);
         // The adapter reads straight from mListItems and uses the platform's single-line row
         // layout, so each phrase shows as one text row.
         listItemAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mListItems);

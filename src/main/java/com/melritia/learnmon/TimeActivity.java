@@ -156,10 +156,10 @@ public class TimeActivity extends android.support.v7.app.AppCompatActivity {
         // The greeting clip is loaded here as well, not a time clip. onPause calls stop() on this
         // field every time, so it must be set before the activity can pause.
         player = MediaPlayer.create(this, R.raw.greeting_1_f);
-        listView = (ListView) findViewById(R.id.listView1);
-        titleView = (TextView) findViewById(R.id.textView1);
-        subtitleView = (TextView) findViewById(R.id.textView2);
-        footerView = (TextView) findViewById(R.id.textView3);
+        listView = findViewById(R.id.listView1);
+        titleView = findViewById(R.id.textView1);
+        subtitleView = findViewById(R.id.textView2);
+        footerView = findViewById(R.id.textView3);
         // Rows come straight from mListItems and use the platform's single-line row layout.
         listItemAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, mListItems);
         listView.setAdapter(listItemAdapter);

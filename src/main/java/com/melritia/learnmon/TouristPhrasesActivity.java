@@ -80,10 +80,10 @@ public class TouristPhrasesActivity extends AppCompatActivity {
         // MediaPlayer.create returns a player that is already prepared, or null if the resource
         // cannot be opened.
         greetingPlayer = MediaPlayer.create(TouristPhrasesActivity.this, R.raw.greeting_1_f);
-        phraseListView = (ListView) findViewById(R.id.listView1);
-        firstTextView = (TextView) findViewById(R.id.textView1);
-        secondTextView = (TextView) findViewById(R.id.textView2);
-        thirdTextView = (TextView) findViewById(R.id.textView3);
+        phraseListView = findViewById(R.id.listView1);
+        firstTextView = findViewById(R.id.textView1);
+        secondTextView = findViewById(R.id.textView2);
+        thirdTextView = findViewById(R.id.textView3);
         phraseAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,phrases);
         phraseListView.setAdapter(phraseAdapter);
 

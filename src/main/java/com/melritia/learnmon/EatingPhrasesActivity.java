@@ -3,6 +3,7 @@ package com.melritia.learnmon;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Screen that lists eating phrases. Taps go to EatingPhrasesClickListener, which is given this
  * activity and so can reach the public fields below.
  */
-public class EatingPhrasesActivity extends android.support.v7.app.AppCompatActivity {
+public class EatingPhrasesActivity extends AppCompatActivity {
 
 	public ListView listView;
 

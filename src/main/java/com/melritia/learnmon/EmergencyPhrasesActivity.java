@@ -3,6 +3,7 @@ package com.melritia.learnmon;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Uses the same layout, view ids and menu handling as EatingPhrasesActivity; only the phrases, the
  * audio ids and the click listener differ.
  */
-public class EmergencyPhrasesActivity extends android.support.v7.app.AppCompatActivity {
+public class EmergencyPhrasesActivity extends AppCompatActivity {
 	public ListView listView;
 
 	public TextView firstTextView;

@@ -3,6 +3,7 @@ package com.melritia.learnmon;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Screen that lists number words and hands row clicks to WordClickListener, which is given this
  * activity.
  */
-public class NumbersActivity extends android.support.v7.app.AppCompatActivity {
+public class NumbersActivity extends AppCompatActivity {
 
 	public MediaPlayer mediaPlayer;
 	public TextView firstTextView;

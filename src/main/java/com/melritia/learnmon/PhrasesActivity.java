@@ -3,6 +3,7 @@ package com.melritia.learnmon;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Phrase list screen built on layout b, which TimeActivity also uses. mListItems and phraseAudioIds
  * both hold 76 entries, listed in the same order.
  */
-public class PhrasesActivity extends android.support.v7.app.AppCompatActivity {
+public class PhrasesActivity extends AppCompatActivity {
     public TextView titleView,subtitleView,footerView;
     public ListView listView;
     public ArrayAdapter listItemAdapter;

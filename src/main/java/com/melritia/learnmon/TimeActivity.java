@@ -3,6 +3,7 @@ package com.melritia.learnmon;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * Time phrase screen. It matches NumbersActivity except for its data, its click listener and how
  * it returns menu items. Both arrays hold 57 entries.
  */
-public class TimeActivity extends android.support.v7.app.AppCompatActivity {
+public class TimeActivity extends AppCompatActivity {
     public TextView titleView,subtitleView,footerView;
     public ListView listView;
     public ArrayAdapter listItemAdapter;

@@ -20,8 +20,8 @@ class EatingPhrasesClickListener implements AdapterView.OnItemClickListener{
      * The given activity is the one whose player is swapped and whose views are written on every
      * click.
      */
-    EatingPhrasesClickListener(EatingPhrasesActivity childActivity) {
-        this.activity = childActivity;
+    EatingPhrasesClickListener(EatingPhrasesActivity activity) {
+        this.activity = activity;
     }
     @Override
     public  void onItemClick(AdapterView parent, View view, int position, long id) {

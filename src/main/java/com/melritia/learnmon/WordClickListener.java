@@ -22,7 +22,7 @@ class WordClickListener implements AdapterView.OnItemClickListener {
      * case numbers must follow the same list order.
      */
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
         // A released MediaPlayer cannot be played again, which is why the field is replaced right
         // after. Releasing first stops any clip still playing, so a quick second tap cuts off the
